@@ -16,10 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
+    /** The root of the screen's layout, which holds its buttons in order. */
+    private static ViewGroup buttons(Activity a) {
+        return (ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** Taps the screen's buttons in order; each starts its screen, which then opens. */
     private static void assertOpens(Class<? extends Activity> screen, Class<?>... targets) {
         Activity a = Robolectric.buildActivity(screen).setup().get();
-        ViewGroup buttons = (ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup buttons = buttons(a);
         for (int n = 0; n < targets.length; n++) {
             buttons.getChildAt(n).performClick();
             Intent i = shadowOf(a).getNextStartedActivity();
@@ -51,7 +56,7 @@ public class ScreensTest {
     @Test
     public void iniciarSetsNum() {
         Cronometro_act a = Robolectric.buildActivity(Cronometro_act.class).setup().get();
-        ((ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+        buttons(a).getChildAt(1).performClick();
         assertEquals("1111", ((TextView) a.findViewById(R.id.num)).getText().toString());
     }
 }
