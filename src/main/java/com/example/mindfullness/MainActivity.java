@@ -41,6 +41,8 @@ public class MainActivity extends AppCompatActivity {
         @Override
         protected void onPreExecute(){
             pb.setVisibility(View.VISIBLE);
+            // No second task while this one waits.
+            btn.setEnabled(false);
         }
 
         @Override
@@ -56,6 +58,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result){
             pb.setVisibility(View.INVISIBLE);
+            btn.setEnabled(true);
 
             // Runs on the main thread after the wait, so touching views and starting Home_act is
             // allowed here.
