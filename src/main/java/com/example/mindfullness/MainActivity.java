@@ -21,9 +21,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        pb=(ProgressBar)findViewById(R.id.pb);
-        btn=(ImageButton)findViewById(R.id.btn);
-        et1=(EditText)findViewById(R.id.et1);
+        pb=findViewById(R.id.pb);
+        btn=findViewById(R.id.btn);
+        et1=findViewById(R.id.et1);
         pb.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
         // Hidden at start; the task shows it only while it waits.
         pb.setVisibility(View.INVISIBLE);

@@ -21,7 +21,7 @@ public class Rutinas_act extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_act);
 
-        lv=(ListView)findViewById(R.id.lv);
+        lv=findViewById(R.id.lv);
         // The list is fixed and rebuilt on every create; the numbers run 1 to 9 in display order.
         lista= new ArrayList<Datos>();
         lista.add(new Datos ("Ejercicio empleado para el abdomen", 1, R.drawable.ejercicio, "Peck Deck"));

@@ -21,7 +21,7 @@ public class Rutinas_recom_act extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_recom_act);
 
-        lv=(ListView)findViewById(R.id.lv);
+        lv=findViewById(R.id.lv);
         // Fixed list of five body areas, rebuilt on every create; the numbers 1 to 5 follow
         // display order.
         lista= new ArrayList<Datos>();

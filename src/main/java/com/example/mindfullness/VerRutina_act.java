@@ -18,9 +18,9 @@ public class VerRutina_act extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ver_rutina_act);
 
-        iv=(GifImageView)findViewById(R.id.iv);
-        tvTitle=(TextView)findViewById(R.id.tvTitle);
-        tvDetalle=(TextView)findViewById(R.id.tvDetalle);
+        iv=findViewById(R.id.iv);
+        tvTitle=findViewById(R.id.tvTitle);
+        tvDetalle=findViewById(R.id.tvDetalle);
 
         Intent i=getIntent();
         // Expects a Datos under "objeto"; if the screen is started without extras, getExtras()
